@@ -1,0 +1,180 @@
+package com.example.com.xinwenkuang;
+
+import android.app.Activity;
+import android.content.Context;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.graphics.Color;
+import android.graphics.drawable.ColorDrawable;
+import android.graphics.drawable.Drawable;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.ImageButton;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.PopupWindow;
+import android.widget.RelativeLayout;
+
+import com.e4a.runtime.u4e0au4e0bu6587u64cdu4f5c;
+import com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b;
+
+import java.io.File;
+import java.io.IOException;
+
+/**
+ * Popup for editing a title and attaching one image. User actions are reported through
+ * Okxinwenfanhui.
+ */
+public class Okxinwentanchu extends PopupWindow {
+	private View mMenuView;
+	LinearLayout linearLayout;
+	Okxinwenfanhui okxinwenfanhui;
+	RelativeLayout layout;
+	RelativeLayout scrollView;
+	EditText textView;
+	Button button;
+	ImageButton imageButton1;
+	ImageButton imageButton2;
+	ImageButton imageButton3;
+	ImageView imageView;
+	String cckk="";
+	Activity context;
+	/**
+	 * Starts true and is only ever set to false. Once publish or the outside area is tapped,
+	 * dismissing no longer sends On取消, so cancel is not reported twice.
+	 */
+	boolean 是否发布;
+	String 图片;
+	String backgroundImage;
+	public void set标题(String str){
+		textView.setText(str);
+	}
+	public void set按钮(String str){
+		button.setText(str);
+	}
+	public String get标题(){
+		return textView.getText().toString();
+	}
+	public String get按钮(){
+		return button.getText().toString();
+	}
+	public void set图片(String imagepath){
+		图像(imagepath);
+	}
+	public String get图片(){
+		return 图片;
+	}
+	// 以"/"开头的按文件路径加载，否则按assets中的文件加载；空串则清除图片
+	public void 图像(String imagePath) {
+		  // imagePath must not be null. Also, a missing file or an asset that fails to open leaves
+		  // the previous image and 图片 as they were.
+		  if(imagePath.length()>0){
+			  if(imagePath.startsWith("/")){
+			    	File file =new File(imagePath);
+					if(file.exists()){
+						Bitmap bm = BitmapFactory.decodeFile(imagePath);
+						图片=imagePath;
+				    	imageView.setImageBitmap(bm);
+						// 0 is View.VISIBLE.
+						linearLayout.setVisibility(0);
+					}
+			    }else{
+			    	try {
+			    		Context context =u4e0au4e0bu6587u64cdu4f5c.取全局上下文();
+			        	Drawable d = Drawable.createFromStream(context.getResources().getAssets().open(imagePath), imagePath);
+			        	图片=imagePath;
+			        	imageView.setImageDrawable(d);
+						linearLayout.setVisibility(0);
+			        } catch (IOException e) {
+			        }
+			    }
+			  
+		  }else{
+			   图片="";
+			   imageView.setImageDrawable(null);
+			   // 8 is View.GONE.
+			   linearLayout.setVisibility(8);
+		  }
+	}
+	
+	public Okxinwentanchu(Activity context,final Okxinwenfanhui okxinwen,String 初始内容,String 初始图片,String 初始按钮) {
+		super(context);
+		LayoutInflater inflater = (LayoutInflater) context
+				.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
+		okxinwenfanhui=okxinwen;
+		是否发布=true;
+		RelativeLayout.LayoutParams params=new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.FILL_PARENT, RelativeLayout.LayoutParams.FILL_PARENT);
+		// Views must be found before set标题, set按钮 and set图片 are called, since those write straight
+		// into the fields.
+		mMenuView = inflater.inflate(u7cfbu7edfu76f8u5173u7c7b.取资源索引("ok_xinwen_dialog", "layout"), null);
+		layout=(RelativeLayout)mMenuView.findViewById(u7cfbu7edfu76f8u5173u7c7b.取资源索引("xinxikuang_view", "id"));
+		layout.setLayoutParams(params);
+		textView=(EditText)mMenuView.findViewById(u7cfbu7edfu76f8u5173u7c7b.取资源索引("xinwen_biaoti", "id"));
+		set标题(初始内容);
+		scrollView=(RelativeLayout)mMenuView.findViewById(u7cfbu7edfu76f8u5173u7c7b.取资源索引("xinwen_scrollView", "id"));
+		// A tap here counts as cancel. On取消 fires now, and the dismiss listener then skips it.
+		scrollView.setOnClickListener(new View.OnClickListener() {
+			@Override
+			public void onClick(View v) {
+				是否发布=false;
+				okxinwenfanhui.On取消(get标题(), get图片());
+				
+			}
+		});
+		button=(Button)mMenuView.findViewById(u7cfbu7edfu76f8u5173u7c7b.取资源索引("xinwen_button", "id"));
+		set按钮(初始按钮);
+		button.setOnClickListener(new View.OnClickListener() {
+			public void onClick(View v) {
+				是否发布=false;
+				okxinwenfanhui.On发布(get标题(),get图片());
+			}
+		});
+		imageButton1=(ImageButton)mMenuView.findViewById(u7cfbu7edfu76f8u5173u7c7b.取资源索引("xinwen_paizhao", "id"));
+		imageButton2=(ImageButton)mMenuView.findViewById(u7cfbu7edfu76f8u5173u7c7b.取资源索引("xinwen_xiangce", "id"));
+		imageButton1.setOnClickListener(new View.OnClickListener() {
+			public void onClick(View v) {
+				okxinwenfanhui.On照相(get标题(),get图片());
+			}
+		});
+		imageButton2.setOnClickListener(new View.OnClickListener() {
+			public void onClick(View v) {
+				okxinwenfanhui.On相册(get标题(), get图片());
+			}
+		});
+		linearLayout=(LinearLayout)mMenuView.findViewById(u7cfbu7edfu76f8u5173u7c7b.取资源索引("xinwen_tuxiangbujv", "id"));
+		imageView=(ImageView)mMenuView.findViewById(u7cfbu7edfu76f8u5173u7c7b.取资源索引("xinwen_tuxiang", "id"));
+		// 初始图片 must not be null.
+		set图片(初始图片);
+		imageButton3=(ImageButton)mMenuView.findViewById(u7cfbu7edfu76f8u5173u7c7b.取资源索引("xinwen_quxiaotuxiang", "id"));
+		imageButton3.setOnClickListener(new View.OnClickListener() {
+			@Override
+			public void onClick(View v) {
+				// Only clears the path and hides the frame. imageView keeps its drawable until the
+				// next 图像 call.
+				图片="";
+				linearLayout.setVisibility(8);
+			}
+		});
+		// 设置弹窗的View
+		this.setContentView(mMenuView);
+		this.setWidth(RelativeLayout.LayoutParams.FILL_PARENT);
+		this.setHeight(RelativeLayout.LayoutParams.WRAP_CONTENT);
+		// Focusable so the EditText can take keyboard input.
+		this.setFocusable(true);
+		this.setAnimationStyle(u7cfbu7edfu76f8u5173u7c7b.取资源索引("AnimBottomdanru", "style"));
+		// Background is black with alpha 0x20. On older Android versions, a PopupWindow needs a
+		// background to close on an outside touch.
+		ColorDrawable dw = new ColorDrawable(Color.parseColor("#20000000"));
+		this.setBackgroundDrawable(dw);
+		setOnDismissListener(new OnDismissListener() {
+			
+			@Override
+			public void onDismiss() {
+				// 未经发布或取消按钮关闭时，按取消回调
+				if(是否发布)okxinwenfanhui.On取消(get标题(), get图片());
+			}
+		});
+	}
+}
