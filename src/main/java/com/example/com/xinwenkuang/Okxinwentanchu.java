@@ -77,8 +77,7 @@ public class Okxinwentanchu extends PopupWindow {
 						Bitmap bm = BitmapFactory.decodeFile(imagePath);
 						图片=imagePath;
 				    	imageView.setImageBitmap(bm);
-						// 0 is View.VISIBLE.
-						linearLayout.setVisibility(0);
+						linearLayout.setVisibility(View.VISIBLE);
 					}
 			    }else{
 			    	try {
@@ -86,7 +85,7 @@ public class Okxinwentanchu extends PopupWindow {
 			        	Drawable d = Drawable.createFromStream(context.getResources().getAssets().open(imagePath), imagePath);
 			        	图片=imagePath;
 			        	imageView.setImageDrawable(d);
-						linearLayout.setVisibility(0);
+						linearLayout.setVisibility(View.VISIBLE);
 			        } catch (IOException e) {
 			        }
 			    }
@@ -94,8 +93,7 @@ public class Okxinwentanchu extends PopupWindow {
 		  }else{
 			   图片="";
 			   imageView.setImageDrawable(null);
-			   // 8 is View.GONE.
-			   linearLayout.setVisibility(8);
+			   linearLayout.setVisibility(View.GONE);
 		  }
 	}
 	
@@ -154,7 +152,7 @@ public class Okxinwentanchu extends PopupWindow {
 				// Only clears the path and hides the frame. imageView keeps its drawable until the
 				// next 图像 call.
 				图片="";
-				linearLayout.setVisibility(8);
+				linearLayout.setVisibility(View.GONE);
 			}
 		});
 		// 设置弹窗的View
