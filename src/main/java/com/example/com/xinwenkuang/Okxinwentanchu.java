@@ -2,7 +2,6 @@ package com.example.com.xinwenkuang;
 
 import android.app.Activity;
 import android.content.Context;
-import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
@@ -72,11 +71,9 @@ public class Okxinwentanchu extends PopupWindow {
 		  // the previous image and 图片 as they were.
 		  if(imagePath.length()>0){
 			  if(imagePath.startsWith("/")){
-			    	File file =new File(imagePath);
-					if(file.exists()){
-						Bitmap bm = BitmapFactory.decodeFile(imagePath);
+					if(new File(imagePath).exists()){
 						图片=imagePath;
-				    	imageView.setImageBitmap(bm);
+				    	imageView.setImageBitmap(BitmapFactory.decodeFile(imagePath));
 						linearLayout.setVisibility(View.VISIBLE);
 					}
 			    }else{
@@ -103,12 +100,11 @@ public class Okxinwentanchu extends PopupWindow {
 				.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
 		okxinwenfanhui=okxinwen;
 		是否发布=true;
-		RelativeLayout.LayoutParams params=new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.FILL_PARENT, RelativeLayout.LayoutParams.FILL_PARENT);
 		// Views must be found before set标题, set按钮 and set图片 are called, since those write straight
 		// into the fields.
 		mMenuView = inflater.inflate(u7cfbu7edfu76f8u5173u7c7b.取资源索引("ok_xinwen_dialog", "layout"), null);
 		layout=(RelativeLayout)mMenuView.findViewById(u7cfbu7edfu76f8u5173u7c7b.取资源索引("xinxikuang_view", "id"));
-		layout.setLayoutParams(params);
+		layout.setLayoutParams(new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.FILL_PARENT, RelativeLayout.LayoutParams.FILL_PARENT));
 		textView=(EditText)mMenuView.findViewById(u7cfbu7edfu76f8u5173u7c7b.取资源索引("xinwen_biaoti", "id"));
 		set标题(初始内容);
 		scrollView=(RelativeLayout)mMenuView.findViewById(u7cfbu7edfu76f8u5173u7c7b.取资源索引("xinwen_scrollView", "id"));
@@ -164,8 +160,7 @@ public class Okxinwentanchu extends PopupWindow {
 		this.setAnimationStyle(u7cfbu7edfu76f8u5173u7c7b.取资源索引("AnimBottomdanru", "style"));
 		// Background is black with alpha 0x20. On older Android versions, a PopupWindow needs a
 		// background to close on an outside touch.
-		ColorDrawable dw = new ColorDrawable(Color.parseColor("#20000000"));
-		this.setBackgroundDrawable(dw);
+		this.setBackgroundDrawable(new ColorDrawable(Color.parseColor("#20000000")));
 		setOnDismissListener(new OnDismissListener() {
 			
 			@Override
