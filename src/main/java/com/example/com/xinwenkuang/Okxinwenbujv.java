@@ -10,51 +10,51 @@ import com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b;
 
 /**
  * Row of two text views taken from layout "ok_xinwen_bujv", which every constructor inflates into
- * this view. Other members assume textView1 and textView2 were found by those ids.
+ * this view. Other members assume titleView and buttonView were found by those ids.
  */
 public class Okxinwenbujv extends LinearLayout {
-	TextView textView1;
-	TextView textView2;
+	TextView titleView;
+	TextView buttonView;
 	
 	public Okxinwenbujv(Context context) {
 		super(context);
 		LayoutInflater.from(context).inflate(u7cfbu7edfu76f8u5173u7c7b.取资源索引("ok_xinwen_bujv", "layout"), this, true);
 	    
-		textView1=(TextView)findViewById(u7cfbu7edfu76f8u5173u7c7b.取资源索引("xinwen_biaoti", "id"));
-		textView2=(TextView)findViewById(u7cfbu7edfu76f8u5173u7c7b.取资源索引("xinwen_anniu", "id"));
+		titleView=(TextView)findViewById(u7cfbu7edfu76f8u5173u7c7b.取资源索引("xinwen_biaoti", "id"));
+		buttonView=(TextView)findViewById(u7cfbu7edfu76f8u5173u7c7b.取资源索引("xinwen_anniu", "id"));
 	}
 	
 	public Okxinwenbujv(Context context, AttributeSet attrs) {
 		super(context, attrs);
 		LayoutInflater.from(context).inflate(u7cfbu7edfu76f8u5173u7c7b.取资源索引("ok_xinwen_bujv", "layout"), this, true);
 	    
-		textView1=(TextView)findViewById(u7cfbu7edfu76f8u5173u7c7b.取资源索引("xinwen_biaoti", "id"));
-		textView2=(TextView)findViewById(u7cfbu7edfu76f8u5173u7c7b.取资源索引("xinwen_anniu", "id"));
+		titleView=(TextView)findViewById(u7cfbu7edfu76f8u5173u7c7b.取资源索引("xinwen_biaoti", "id"));
+		buttonView=(TextView)findViewById(u7cfbu7edfu76f8u5173u7c7b.取资源索引("xinwen_anniu", "id"));
 	}
 	/**
 	 * Same as the one-argument constructor, but also sets click listeners on the title and button
 	 * views.
 	 */
-	public Okxinwenbujv(Context context, OnClickListener text1, OnClickListener anniu1) {
+	public Okxinwenbujv(Context context, OnClickListener titleListener, OnClickListener buttonListener) {
 		super(context);
 		LayoutInflater.from(context).inflate(u7cfbu7edfu76f8u5173u7c7b.取资源索引("ok_xinwen_bujv", "layout"), this, true);
 	    
-		textView1=(TextView)findViewById(u7cfbu7edfu76f8u5173u7c7b.取资源索引("xinwen_biaoti", "id"));
-		textView2=(TextView)findViewById(u7cfbu7edfu76f8u5173u7c7b.取资源索引("xinwen_anniu", "id"));
-		textView1.setOnClickListener(text1);
-		textView2.setOnClickListener(anniu1);
+		titleView=(TextView)findViewById(u7cfbu7edfu76f8u5173u7c7b.取资源索引("xinwen_biaoti", "id"));
+		buttonView=(TextView)findViewById(u7cfbu7edfu76f8u5173u7c7b.取资源索引("xinwen_anniu", "id"));
+		titleView.setOnClickListener(titleListener);
+		buttonView.setOnClickListener(buttonListener);
 	}
 	public void set标题(String str){
-		textView1.setText(str);
+		titleView.setText(str);
 	}
 	public void set按钮(String str){
-		textView2.setText(str);
+		buttonView.setText(str);
 	}
 	public String get标题(){
 		// Returns the text shown now, whether set here or elsewhere.
-		return textView1.getText().toString();
+		return titleView.getText().toString();
 	}
 	public String get按钮(){
-		return textView2.getText().toString();
+		return buttonView.getText().toString();
 	}
 }

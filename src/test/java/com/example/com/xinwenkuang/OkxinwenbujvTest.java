@@ -23,10 +23,10 @@ public class OkxinwenbujvTest {
 		Okxinwenbujv hang=new Okxinwenbujv(context);
 		hang.set标题("新闻");
 		hang.set按钮("发布");
-		assertSame(hang.textView1, hang.getChildAt(0));
-		assertSame(hang.textView2, hang.getChildAt(1));
-		assertEquals("新闻", hang.textView1.getText().toString());
-		assertEquals("发布", hang.textView2.getText().toString());
+		assertSame(hang.titleView, hang.getChildAt(0));
+		assertSame(hang.buttonView, hang.getChildAt(1));
+		assertEquals("新闻", hang.titleView.getText().toString());
+		assertEquals("发布", hang.buttonView.getText().toString());
 		assertEquals("新闻", hang.get标题());
 		assertEquals("发布", hang.get按钮());
 	}
@@ -35,17 +35,17 @@ public class OkxinwenbujvTest {
 	public void 布局声明时找到两个视图() {
 		Okxinwenbujv hang=new Okxinwenbujv(context, Robolectric.buildAttributeSet().build());
 		assertEquals(2, hang.getChildCount());
-		assertSame(hang.textView1, hang.getChildAt(0));
-		assertSame(hang.textView2, hang.getChildAt(1));
+		assertSame(hang.titleView, hang.getChildAt(0));
+		assertSame(hang.buttonView, hang.getChildAt(1));
 	}
 
 	@Test
 	public void 点击各自报给自己的监听() {
 		List<String> 点击=new ArrayList<>();
 		Okxinwenbujv hang=new Okxinwenbujv(context, v->点击.add("标题"), v->点击.add("按钮"));
-		hang.textView1.performClick();
+		hang.titleView.performClick();
 		assertEquals(List.of("标题"), 点击);
-		hang.textView2.performClick();
+		hang.buttonView.performClick();
 		assertEquals(List.of("标题", "按钮"), 点击);
 	}
 }
