@@ -28,15 +28,15 @@ import java.io.IOException;
  */
 public class Okxinwentanchu extends PopupWindow {
 	private View mMenuView;
-	LinearLayout linearLayout;
+	LinearLayout imageFrame;
 	Okxinwenfanhui okxinwenfanhui;
 	RelativeLayout layout;
-	RelativeLayout scrollView;
-	EditText textView;
+	RelativeLayout outsideArea;
+	EditText titleEdit;
 	Button button;
-	ImageButton imageButton1;
-	ImageButton imageButton2;
-	ImageButton imageButton3;
+	ImageButton cameraButton;
+	ImageButton albumButton;
+	ImageButton removeImageButton;
 	ImageView imageView;
 	String cckk="";
 	Activity context;
@@ -48,13 +48,13 @@ public class Okxinwentanchu extends PopupWindow {
 	String 图片;
 	String backgroundImage;
 	public void set标题(String str){
-		textView.setText(str);
+		titleEdit.setText(str);
 	}
 	public void set按钮(String str){
 		button.setText(str);
 	}
 	public String get标题(){
-		return textView.getText().toString();
+		return titleEdit.getText().toString();
 	}
 	public String get按钮(){
 		return button.getText().toString();
@@ -74,7 +74,7 @@ public class Okxinwentanchu extends PopupWindow {
 					if(new File(imagePath).exists()){
 						图片=imagePath;
 				    	imageView.setImageBitmap(BitmapFactory.decodeFile(imagePath));
-						linearLayout.setVisibility(View.VISIBLE);
+						imageFrame.setVisibility(View.VISIBLE);
 					}
 			    }else{
 			    	try {
@@ -82,7 +82,7 @@ public class Okxinwentanchu extends PopupWindow {
 			        	Drawable d = Drawable.createFromStream(context.getResources().getAssets().open(imagePath), imagePath);
 			        	图片=imagePath;
 			        	imageView.setImageDrawable(d);
-						linearLayout.setVisibility(View.VISIBLE);
+						imageFrame.setVisibility(View.VISIBLE);
 			        } catch (IOException e) {
 			        }
 			    }
@@ -90,7 +90,7 @@ public class Okxinwentanchu extends PopupWindow {
 		  }else{
 			   图片="";
 			   imageView.setImageDrawable(null);
-			   linearLayout.setVisibility(View.GONE);
+			   imageFrame.setVisibility(View.GONE);
 		  }
 	}
 	
@@ -105,11 +105,11 @@ public class Okxinwentanchu extends PopupWindow {
 		mMenuView = inflater.inflate(u7cfbu7edfu76f8u5173u7c7b.取资源索引("ok_xinwen_dialog", "layout"), null);
 		layout=(RelativeLayout)mMenuView.findViewById(u7cfbu7edfu76f8u5173u7c7b.取资源索引("xinxikuang_view", "id"));
 		layout.setLayoutParams(new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.FILL_PARENT, RelativeLayout.LayoutParams.FILL_PARENT));
-		textView=(EditText)mMenuView.findViewById(u7cfbu7edfu76f8u5173u7c7b.取资源索引("xinwen_biaoti", "id"));
+		titleEdit=(EditText)mMenuView.findViewById(u7cfbu7edfu76f8u5173u7c7b.取资源索引("xinwen_biaoti", "id"));
 		set标题(初始内容);
-		scrollView=(RelativeLayout)mMenuView.findViewById(u7cfbu7edfu76f8u5173u7c7b.取资源索引("xinwen_scrollView", "id"));
+		outsideArea=(RelativeLayout)mMenuView.findViewById(u7cfbu7edfu76f8u5173u7c7b.取资源索引("xinwen_scrollView", "id"));
 		// A tap here counts as cancel. On取消 fires now, and the dismiss listener then skips it.
-		scrollView.setOnClickListener(new View.OnClickListener() {
+		outsideArea.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
 				是否发布=false;
@@ -125,30 +125,30 @@ public class Okxinwentanchu extends PopupWindow {
 				okxinwenfanhui.On发布(get标题(),get图片());
 			}
 		});
-		imageButton1=(ImageButton)mMenuView.findViewById(u7cfbu7edfu76f8u5173u7c7b.取资源索引("xinwen_paizhao", "id"));
-		imageButton2=(ImageButton)mMenuView.findViewById(u7cfbu7edfu76f8u5173u7c7b.取资源索引("xinwen_xiangce", "id"));
-		imageButton1.setOnClickListener(new View.OnClickListener() {
+		cameraButton=(ImageButton)mMenuView.findViewById(u7cfbu7edfu76f8u5173u7c7b.取资源索引("xinwen_paizhao", "id"));
+		albumButton=(ImageButton)mMenuView.findViewById(u7cfbu7edfu76f8u5173u7c7b.取资源索引("xinwen_xiangce", "id"));
+		cameraButton.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 				okxinwenfanhui.On照相(get标题(),get图片());
 			}
 		});
-		imageButton2.setOnClickListener(new View.OnClickListener() {
+		albumButton.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 				okxinwenfanhui.On相册(get标题(), get图片());
 			}
 		});
-		linearLayout=(LinearLayout)mMenuView.findViewById(u7cfbu7edfu76f8u5173u7c7b.取资源索引("xinwen_tuxiangbujv", "id"));
+		imageFrame=(LinearLayout)mMenuView.findViewById(u7cfbu7edfu76f8u5173u7c7b.取资源索引("xinwen_tuxiangbujv", "id"));
 		imageView=(ImageView)mMenuView.findViewById(u7cfbu7edfu76f8u5173u7c7b.取资源索引("xinwen_tuxiang", "id"));
 		// 初始图片 must not be null.
 		set图片(初始图片);
-		imageButton3=(ImageButton)mMenuView.findViewById(u7cfbu7edfu76f8u5173u7c7b.取资源索引("xinwen_quxiaotuxiang", "id"));
-		imageButton3.setOnClickListener(new View.OnClickListener() {
+		removeImageButton=(ImageButton)mMenuView.findViewById(u7cfbu7edfu76f8u5173u7c7b.取资源索引("xinwen_quxiaotuxiang", "id"));
+		removeImageButton.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
 				// Only clears the path and hides the frame. imageView keeps its drawable until the
 				// next 图像 call.
 				图片="";
-				linearLayout.setVisibility(View.GONE);
+				imageFrame.setVisibility(View.GONE);
 			}
 		});
 		// 设置弹窗的View

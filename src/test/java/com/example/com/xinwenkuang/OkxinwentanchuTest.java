@@ -39,14 +39,14 @@ public class OkxinwentanchuTest {
 	@Test
 	public void 打开后显示初始内容() {
 		assertTrue(tanchu.isShowing());
-		assertEquals("初始标题", tanchu.textView.getText().toString());
+		assertEquals("初始标题", tanchu.titleEdit.getText().toString());
 		assertEquals("发布", tanchu.button.getText().toString());
-		assertEquals(View.GONE, tanchu.linearLayout.getVisibility());
+		assertEquals(View.GONE, tanchu.imageFrame.getVisibility());
 		tanchu.set标题("新标题");
 		tanchu.set按钮("提交");
-		assertEquals("新标题", tanchu.textView.getText().toString());
+		assertEquals("新标题", tanchu.titleEdit.getText().toString());
 		assertEquals("提交", tanchu.get按钮());
-		tanchu.textView.setText("打的字");
+		tanchu.titleEdit.setText("打的字");
 		assertEquals("打的字", tanchu.get标题());
 	}
 
@@ -55,28 +55,28 @@ public class OkxinwentanchuTest {
 		String 路径=new File("src/test/assets/tupian.png").getAbsolutePath();
 		tanchu.set图片(路径);
 		assertEquals(路径, tanchu.get图片());
-		assertEquals(View.VISIBLE, tanchu.linearLayout.getVisibility());
+		assertEquals(View.VISIBLE, tanchu.imageFrame.getVisibility());
 		assertNotNull(tanchu.imageView.getDrawable());
 		tanchu.set图片(路径+".无");
 		assertEquals(路径, tanchu.get图片());
 		tanchu.set图片("");
 		assertEquals("", tanchu.get图片());
-		assertEquals(View.GONE, tanchu.linearLayout.getVisibility());
+		assertEquals(View.GONE, tanchu.imageFrame.getVisibility());
 		assertNull(tanchu.imageView.getDrawable());
 		tanchu.set图片("tupian.png");
 		assertEquals("tupian.png", tanchu.get图片());
-		assertEquals(View.VISIBLE, tanchu.linearLayout.getVisibility());
+		assertEquals(View.VISIBLE, tanchu.imageFrame.getVisibility());
 		assertNotNull(tanchu.imageView.getDrawable());
 		tanchu.set图片("无.png");
 		assertEquals("tupian.png", tanchu.get图片());
-		tanchu.imageButton3.performClick();
+		tanchu.removeImageButton.performClick();
 		assertEquals("", tanchu.get图片());
-		assertEquals(View.GONE, tanchu.linearLayout.getVisibility());
+		assertEquals(View.GONE, tanchu.imageFrame.getVisibility());
 	}
 
 	@Test
 	public void 发布后关闭不再取消() {
-		tanchu.textView.setText("打的字");
+		tanchu.titleEdit.setText("打的字");
 		tanchu.button.performClick();
 		tanchu.dismiss();
 		assertEquals(List.of("发布:打的字:"), 回调);
@@ -85,14 +85,14 @@ public class OkxinwentanchuTest {
 	@Test
 	public void 照相和相册带上标题和图片() {
 		tanchu.set图片("tupian.png");
-		tanchu.imageButton1.performClick();
-		tanchu.imageButton2.performClick();
+		tanchu.cameraButton.performClick();
+		tanchu.albumButton.performClick();
 		assertEquals(List.of("照相:初始标题:tupian.png", "相册:初始标题:tupian.png"), 回调);
 	}
 
 	@Test
 	public void 点外面取消一次() {
-		tanchu.scrollView.performClick();
+		tanchu.outsideArea.performClick();
 		tanchu.dismiss();
 		assertEquals(List.of("取消:初始标题:"), 回调);
 	}
