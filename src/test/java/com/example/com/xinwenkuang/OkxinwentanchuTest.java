@@ -28,10 +28,10 @@ public class OkxinwentanchuTest {
 	public void 打开() {
 		Activity activity=Robolectric.setupActivity(Activity.class);
 		tanchu=new Okxinwentanchu(activity, new Okxinwenfanhui() {
-			public void On相册(String title,String imagePathByHttp){回调.add("相册:"+title+":"+imagePathByHttp);}
-			public void On照相(String title,String imagePathByHttp){回调.add("照相:"+title+":"+imagePathByHttp);}
-			public void On发布(String title,String imagePathByHttp){回调.add("发布:"+title+":"+imagePathByHttp);}
-			public void On取消(String title,String imagePathByHttp){回调.add("取消:"+title+":"+imagePathByHttp);}
+			public void On相册(String title,String imagePath){回调.add("相册:"+title+":"+imagePath);}
+			public void On照相(String title,String imagePath){回调.add("照相:"+title+":"+imagePath);}
+			public void On发布(String title,String imagePath){回调.add("发布:"+title+":"+imagePath);}
+			public void On取消(String title,String imagePath){回调.add("取消:"+title+":"+imagePath);}
 		}, "初始标题", "", "发布");
 		tanchu.showAtLocation(activity.getWindow().getDecorView(), Gravity.BOTTOM, 0, 0);
 	}
