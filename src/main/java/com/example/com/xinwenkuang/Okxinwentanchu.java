@@ -44,7 +44,7 @@ public class Okxinwentanchu extends PopupWindow {
 	 * Starts true and is only ever set to false. Once publish or the outside area is tapped,
 	 * dismissing no longer sends On取消, so cancel is not reported twice.
 	 */
-	boolean 是否发布;
+	boolean 关闭时取消;
 	String 图片;
 	String backgroundImage;
 	public void set标题(String str){
@@ -99,7 +99,7 @@ public class Okxinwentanchu extends PopupWindow {
 		LayoutInflater inflater = (LayoutInflater) context
 				.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
 		okxinwenfanhui=okxinwen;
-		是否发布=true;
+		关闭时取消=true;
 		// Views must be found before set标题, set按钮 and set图片 are called, since those write straight
 		// into the fields.
 		mMenuView = inflater.inflate(u7cfbu7edfu76f8u5173u7c7b.取资源索引("ok_xinwen_dialog", "layout"), null);
@@ -112,7 +112,7 @@ public class Okxinwentanchu extends PopupWindow {
 		outsideArea.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
-				是否发布=false;
+				关闭时取消=false;
 				okxinwenfanhui.On取消(get标题(), get图片());
 				
 			}
@@ -121,7 +121,7 @@ public class Okxinwentanchu extends PopupWindow {
 		set按钮(初始按钮);
 		button.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
-				是否发布=false;
+				关闭时取消=false;
 				okxinwenfanhui.On发布(get标题(),get图片());
 			}
 		});
@@ -166,7 +166,7 @@ public class Okxinwentanchu extends PopupWindow {
 			@Override
 			public void onDismiss() {
 				// 未经发布或取消按钮关闭时，按取消回调
-				if(是否发布)okxinwenfanhui.On取消(get标题(), get图片());
+				if(关闭时取消)okxinwenfanhui.On取消(get标题(), get图片());
 			}
 		});
 	}
