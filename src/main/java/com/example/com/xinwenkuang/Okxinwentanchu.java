@@ -27,7 +27,7 @@ import java.io.IOException;
  * Okxinwenfanhui.
  */
 public class Okxinwentanchu extends PopupWindow {
-	private View mMenuView;
+	private View mContentView;
 	LinearLayout imageFrame;
 	Okxinwenfanhui okxinwenfanhui;
 	RelativeLayout layout;
@@ -102,12 +102,12 @@ public class Okxinwentanchu extends PopupWindow {
 		关闭时取消=true;
 		// Views must be found before set标题, set按钮 and set图片 are called, since those write straight
 		// into the fields.
-		mMenuView = inflater.inflate(u7cfbu7edfu76f8u5173u7c7b.取资源索引("ok_xinwen_dialog", "layout"), null);
-		layout=(RelativeLayout)mMenuView.findViewById(u7cfbu7edfu76f8u5173u7c7b.取资源索引("xinxikuang_view", "id"));
+		mContentView = inflater.inflate(u7cfbu7edfu76f8u5173u7c7b.取资源索引("ok_xinwen_dialog", "layout"), null);
+		layout=(RelativeLayout)mContentView.findViewById(u7cfbu7edfu76f8u5173u7c7b.取资源索引("xinxikuang_view", "id"));
 		layout.setLayoutParams(new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.FILL_PARENT, RelativeLayout.LayoutParams.FILL_PARENT));
-		titleEdit=(EditText)mMenuView.findViewById(u7cfbu7edfu76f8u5173u7c7b.取资源索引("xinwen_biaoti", "id"));
+		titleEdit=(EditText)mContentView.findViewById(u7cfbu7edfu76f8u5173u7c7b.取资源索引("xinwen_biaoti", "id"));
 		set标题(初始内容);
-		outsideArea=(RelativeLayout)mMenuView.findViewById(u7cfbu7edfu76f8u5173u7c7b.取资源索引("xinwen_scrollView", "id"));
+		outsideArea=(RelativeLayout)mContentView.findViewById(u7cfbu7edfu76f8u5173u7c7b.取资源索引("xinwen_scrollView", "id"));
 		// A tap here counts as cancel. On取消 fires now, and the dismiss listener then skips it.
 		outsideArea.setOnClickListener(new View.OnClickListener() {
 			@Override
@@ -117,7 +117,7 @@ public class Okxinwentanchu extends PopupWindow {
 				
 			}
 		});
-		button=(Button)mMenuView.findViewById(u7cfbu7edfu76f8u5173u7c7b.取资源索引("xinwen_button", "id"));
+		button=(Button)mContentView.findViewById(u7cfbu7edfu76f8u5173u7c7b.取资源索引("xinwen_button", "id"));
 		set按钮(初始按钮);
 		button.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
@@ -125,8 +125,8 @@ public class Okxinwentanchu extends PopupWindow {
 				okxinwenfanhui.On发布(get标题(),get图片());
 			}
 		});
-		cameraButton=(ImageButton)mMenuView.findViewById(u7cfbu7edfu76f8u5173u7c7b.取资源索引("xinwen_paizhao", "id"));
-		albumButton=(ImageButton)mMenuView.findViewById(u7cfbu7edfu76f8u5173u7c7b.取资源索引("xinwen_xiangce", "id"));
+		cameraButton=(ImageButton)mContentView.findViewById(u7cfbu7edfu76f8u5173u7c7b.取资源索引("xinwen_paizhao", "id"));
+		albumButton=(ImageButton)mContentView.findViewById(u7cfbu7edfu76f8u5173u7c7b.取资源索引("xinwen_xiangce", "id"));
 		cameraButton.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 				okxinwenfanhui.On照相(get标题(),get图片());
@@ -137,11 +137,11 @@ public class Okxinwentanchu extends PopupWindow {
 				okxinwenfanhui.On相册(get标题(), get图片());
 			}
 		});
-		imageFrame=(LinearLayout)mMenuView.findViewById(u7cfbu7edfu76f8u5173u7c7b.取资源索引("xinwen_tuxiangbujv", "id"));
-		imageView=(ImageView)mMenuView.findViewById(u7cfbu7edfu76f8u5173u7c7b.取资源索引("xinwen_tuxiang", "id"));
+		imageFrame=(LinearLayout)mContentView.findViewById(u7cfbu7edfu76f8u5173u7c7b.取资源索引("xinwen_tuxiangbujv", "id"));
+		imageView=(ImageView)mContentView.findViewById(u7cfbu7edfu76f8u5173u7c7b.取资源索引("xinwen_tuxiang", "id"));
 		// 初始图片 must not be null.
 		set图片(初始图片);
-		removeImageButton=(ImageButton)mMenuView.findViewById(u7cfbu7edfu76f8u5173u7c7b.取资源索引("xinwen_quxiaotuxiang", "id"));
+		removeImageButton=(ImageButton)mContentView.findViewById(u7cfbu7edfu76f8u5173u7c7b.取资源索引("xinwen_quxiaotuxiang", "id"));
 		removeImageButton.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -152,7 +152,7 @@ public class Okxinwentanchu extends PopupWindow {
 			}
 		});
 		// 设置弹窗的View
-		this.setContentView(mMenuView);
+		this.setContentView(mContentView);
 		this.setWidth(RelativeLayout.LayoutParams.FILL_PARENT);
 		this.setHeight(RelativeLayout.LayoutParams.WRAP_CONTENT);
 		// Focusable so the EditText can take keyboard input.
