@@ -21,6 +21,7 @@ import com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b;
 
 import java.io.File;
 import java.io.IOException;
+import java.io.InputStream;
 
 /**
  * Popup for editing a title and attaching one image. User actions are reported through
@@ -79,7 +80,9 @@ public class Okxinwentanchu extends PopupWindow {
 			    }else{
 			    	try {
 			    		Context context =u4e0au4e0bu6587u64cdu4f5c.取全局上下文();
-			        	Drawable d = Drawable.createFromStream(context.getResources().getAssets().open(imagePath), imagePath);
+			        	InputStream in = context.getResources().getAssets().open(imagePath);
+			        	Drawable d = Drawable.createFromStream(in, imagePath);
+			        	in.close();
 			        	图片=imagePath;
 			        	imageView.setImageDrawable(d);
 						imageFrame.setVisibility(View.VISIBLE);
